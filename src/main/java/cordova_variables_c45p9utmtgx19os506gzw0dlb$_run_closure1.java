@@ -38,7 +38,7 @@ public final class cordova_variables_c45p9utmtgx19os506gzw0dlb$_run_closure1 ext
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Use the root project's minSdkVersion when the project defines one, otherwise 22
         ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "minSdkVersion")) ? sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))) : Integer.valueOf(22), cordova_variables_c45p9utmtgx19os506gzw0dlb$_run_closure1.class, this, "cdvMinSdkVersion");
@@ -49,7 +49,7 @@ public final class cordova_variables_c45p9utmtgx19os506gzw0dlb$_run_closure1 ext
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

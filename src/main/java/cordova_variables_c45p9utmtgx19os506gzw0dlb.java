@@ -3,6 +3,7 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.InvokerInvocationException;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -37,7 +38,13 @@ public class cordova_variables_c45p9utmtgx19os506gzw0dlb extends DefaultScript i
     public Object run() {
         // Index 0 must stay paired with names[0] = "ext"; the closure is passed as the argument of
         // that ext call.
-        return $getCallSiteArray()[0].callCurrent(this, new cordova_variables_c45p9utmtgx19os506gzw0dlb$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new cordova_variables_c45p9utmtgx19os506gzw0dlb$_run_closure1(this, this));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new InvokerInvocationException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
