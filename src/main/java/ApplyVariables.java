@@ -1,3 +1,5 @@
+import java.util.Map;
+
 import org.gradle.api.Project;
 import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
@@ -13,10 +15,14 @@ public class ApplyVariables {
         if (args.length > 0) {
             root.getExtensions().getExtraProperties().set("minSdkVersion", args[0]);
         }
-        Project app = ProjectBuilder.builder().withName("app").withParent(root).build();
+        System.out.println(apply(ProjectBuilder.builder().withName("app").withParent(root).build()));
+    }
+
+    /** Gradle's part: creates the script for {@code project}, runs it, and returns the project's ext properties. */
+    static Map<String, Object> apply(Project project) {
         cordova_variables_c45p9utmtgx19os506gzw0dlb script = new cordova_variables_c45p9utmtgx19os506gzw0dlb();
-        script.init(app, ((ProjectInternal) app).getServices());
+        script.init(project, ((ProjectInternal) project).getServices());
         script.run();
-        System.out.println(app.getExtensions().getExtraProperties().getProperties());
+        return project.getExtensions().getExtraProperties().getProperties();
     }
 }
